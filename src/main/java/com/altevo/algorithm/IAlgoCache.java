@@ -10,7 +10,7 @@ public interface IAlgoCache<K, V> {
     V getElement(K key);
 
     /**
-     * Returns the evicted value when the cache was full, otherwise null.
+     * Returns the evicted value when a new key met a full cache, otherwise null.
      */
     V putElement(K key, V value);
 

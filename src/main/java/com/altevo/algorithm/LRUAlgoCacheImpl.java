@@ -33,7 +33,7 @@ public class LRUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
     //Insert an element
     public V putElement(K key, V value) {
         V v;
-        if(getMemoryMap().size()<getCapacity()){
+        if(getMemoryMap().size()<getCapacity() || getMemoryMap().containsKey(key)){
             memoryMapPut(key,value);
             timeMap.put(key,time);
             time++;

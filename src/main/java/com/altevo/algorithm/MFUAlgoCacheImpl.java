@@ -31,7 +31,7 @@ public class MFUAlgoCacheImpl<K, V> extends AbstractAlgoCache<K, V> {
     //insert element
     public V putElement(K key, V value) {
         V v;
-        if(getMemoryMap().size()<getCapacity()){
+        if(getMemoryMap().size()<getCapacity() || getMemoryMap().containsKey(key)){
             memoryMapPut(key,value);
             // Every insertion, even over an existing key, resets the count to 1.
             usingMap.put(key,1);

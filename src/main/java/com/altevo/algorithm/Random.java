@@ -15,7 +15,7 @@ public class Random<K, V> extends AbstractAlgoCache<K, V> {
 
     public V putElement(K key, V value) {
         V v;
-        if(getMemoryMap().size()<getCapacity()){
+        if(getMemoryMap().size()<getCapacity() || getMemoryMap().containsKey(key)){
             memoryMapPut(key,value);
             return null;
         }

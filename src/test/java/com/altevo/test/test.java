@@ -33,6 +33,9 @@ public void testLRU(){
     RAM.removeElement(5);
     String d=(String)RAM.putElement(6,"e");
     Assert.assertNull("return "+d+", but expected null", d);
+    // Updating a held key in a full cache evicts nothing.
+    Assert.assertNull(RAM.putElement(6,"f"));
+    Assert.assertEquals(3, RAM.getMemoryMap().size());
 
 }
 
@@ -52,6 +55,8 @@ public void testLRU(){
       RAM.removeElement(5);
       String d=(String)RAM.putElement(6,"f");
       Assert.assertNull(d);
+      Assert.assertNull(RAM.putElement(6,"g"));
+      Assert.assertEquals(3, RAM.getMemoryMap().size());
 
   }
     @Test
@@ -70,6 +75,8 @@ public void testLRU(){
         RAM.removeElement(5);
         String d=(String)RAM.putElement(6,"f");
         Assert.assertNull(d);
+        Assert.assertNull(RAM.putElement(6,"g"));
+        Assert.assertEquals(3, RAM.getMemoryMap().size());
 
     }
 }
